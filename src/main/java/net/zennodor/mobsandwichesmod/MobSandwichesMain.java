@@ -223,6 +223,7 @@ public class MobSandwichesMain
 	@Mod.EventHandler
     public void init(FMLInitializationEvent event)
     {
+		proxy.registerRenderyThingies();
 		//Here, we're registering the items in game and setting the craftability of the items. The "I" in the recipes is the mob's ingredient,
 		//the "B" is bread of course, and the "X"s are empty slots.
 		GameRegistry.registerItem(ItemZombieSandwich, "ItemZombieSandwich");
