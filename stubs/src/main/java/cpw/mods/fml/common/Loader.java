@@ -38,7 +38,6 @@ public class Loader {
         for (Item item : GameRegistry.items.values()) {
             tabs.add(item.tab);
         }
-        tabs.remove(null);
         for (CreativeTabs tab : tabs) {
             String label = client ? " \"" + lang.getProperty("itemGroup." + tab.label, "itemGroup." + tab.label) + "\"" : "";
             System.out.println("tab " + tab.label + label + ", icon " + tab.func_78016_d().unlocalizedName);
