@@ -8,7 +8,6 @@ import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -56,11 +55,12 @@ public class CraftingAndEatingTest {
         ItemStack stack = new ItemStack(sandwich, 2);
         EntityPlayer player = new EntityPlayer();
         ((ItemFood) sandwich).onEaten(stack, new World(clientWorld), player);
-        List<String> left = new ArrayList<String>(Collections.singletonList("left " + stack.stackSize));
+        List<String> result = new ArrayList<String>();
+        result.add("left " + stack.stackSize);
         for (PotionEffect effect : player.getActivePotionEffects()) {
-            left.add(effect.getPotionID() + " " + effect.getAmplifier() + " " + effect.getDuration());
+            result.add(effect.getPotionID() + " " + effect.getAmplifier() + " " + effect.getDuration());
         }
-        return left;
+        return result;
     }
 
     @Test
