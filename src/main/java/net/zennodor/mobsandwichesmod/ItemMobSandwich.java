@@ -14,18 +14,18 @@ import net.minecraft.world.World;
 public class ItemMobSandwich extends ItemFood{
 
 	
-	public Potion field_77785_bY;
+	public Potion potionEffect;
 	public Potion potionEffect2;
-	public int potionStrength;
-	public int field_77850_cb;
+	public int potionDuration;
+	public int potionAmplifier;
 
-	public ItemMobSandwich(int hungerLevel, float saturation, boolean canWolfEat, Potion potion, int time, int potionstrength, Potion potionEffect2) {
+	public ItemMobSandwich(int hungerLevel, float saturation, boolean canWolfEat, Potion potion, int amplifier, int duration, Potion potionEffect2) {
 		super(hungerLevel, saturation, canWolfEat);
 		
-		this.field_77785_bY = potion;
+		this.potionEffect = potion;
 		this.potionEffect2 = potionEffect2;
-		this.potionStrength = potionstrength;
-		this.field_77850_cb = time;
+		this.potionDuration = duration;
+		this.potionAmplifier = amplifier;
 		//These lines store the parameters so we know what they are later on
 		this.func_77625_d(16); 
 		this.func_77848_i(); //this makes it so you can eat it even when not hungry
@@ -39,10 +39,10 @@ public class ItemMobSandwich extends ItemFood{
 		// usual effect sync.
 		if (!world.field_72995_K)  
 		{
-			player.func_70690_d(new PotionEffect(this.field_77785_bY.field_76415_H, this.potionStrength, this.field_77850_cb));
+			player.func_70690_d(new PotionEffect(this.potionEffect.field_76415_H, this.potionDuration, this.potionAmplifier));
 			if(potionEffect2 != null)
 			{
-			player.func_70690_d(new PotionEffect(this.potionEffect2.field_76415_H, this.potionStrength, this.field_77850_cb));
+			player.func_70690_d(new PotionEffect(this.potionEffect2.field_76415_H, this.potionDuration, this.potionAmplifier));
 			}
 		}
 		
